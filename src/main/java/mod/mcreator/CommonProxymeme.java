@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxymeme {
+    public void registerRenderers(meme ins) {
+
+    }
+}
