@@ -81,6 +81,10 @@ public class mcreator_harambe {
         protected void addRandomArmor() {
         }
         @Override
+        public boolean func_82171_bF() {
+            return true;
+        }
+        @Override
         public boolean func_184222_aU() {
             return false;
         }

@@ -1,0 +1,22 @@
+// Stand-in for the game's class.
+package net.minecraft.util.registry;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class RegistryNamespaced<K, V> implements Iterable<V> {
+    private final Map<K, V> map = new LinkedHashMap<>();
+
+    public V func_82594_a(K key) {
+        return map.get(key);
+    }
+
+    public void put(K key, V value) {
+        map.put(key, value);
+    }
+
+    public Iterator<V> iterator() {
+        return map.values().iterator();
+    }
+}
