@@ -6,6 +6,6 @@ import net.minecraft.item.Item;
 public class EnumHelper {
     public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency,
             float damage, int enchantability) {
-        return new Item.ToolMaterial(name);
+        return new Item.ToolMaterial();
     }
 }
