@@ -59,9 +59,6 @@ public class Entity implements ICommandSender {
     public void func_70077_a(EntityLightningBolt bolt) {
     }
 
-    public void func_180430_e(float distance, float damageMultiplier) {
-    }
-
     public TextComponentString func_145748_c_() {
         return new TextComponentString(customName != null ? customName : getClass().getSimpleName());
     }
@@ -81,12 +78,6 @@ public class Entity implements ICommandSender {
 
     public boolean func_184222_aU() {
         return true;
-    }
-
-    public void func_70016_h(double x, double y, double z) {
-        field_70159_w = x;
-        field_70181_x = y;
-        field_70179_y = z;
     }
 
     public BlockPos func_180425_c() {

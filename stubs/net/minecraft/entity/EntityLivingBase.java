@@ -6,13 +6,18 @@ import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {
     public float field_70761_aq, field_70759_as, field_70747_aH = 0.02F, field_184618_aE, field_70721_aZ, field_184619_aG;
     private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
     private float health, aiMoveSpeed;
+    public ItemStack heldItem;
+    private ItemStack activeItemStack;
+    private int activeItemStackUseCount;
 
     public EntityLivingBase(World world) {
         super(world);
@@ -64,6 +69,33 @@ public class EntityLivingBase extends Entity {
     }
 
     public void func_70645_a(DamageSource cause) {
+    }
+
+    public void func_180430_e(float distance, float damageMultiplier) {
+        int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+        if (damage > 0)
+            attackEntityFrom(DamageSource.FALL, damage);
+    }
+
+    /** The one held item: this stand-in has no off hand. */
+    public ItemStack func_184586_b(EnumHand hand) {
+        return heldItem;
+    }
+
+    public void func_184598_c(EnumHand hand) {
+        ItemStack stack = func_184586_b(hand);
+        int duration = stack.func_77973_b().func_77626_a(stack);
+        if (duration > 0) {
+            activeItemStack = stack;
+            activeItemStackUseCount = duration;
+        }
+    }
+
+    /** The player lets go of the use key. */
+    public void func_184597_cx() {
+        if (activeItemStack != null)
+            activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this, activeItemStackUseCount);
+        activeItemStack = null;
     }
 
     protected float func_70599_aP() {

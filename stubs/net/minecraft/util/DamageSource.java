@@ -2,5 +2,5 @@
 package net.minecraft.util;
 
 public class DamageSource {
-    public static final DamageSource GENERIC = new DamageSource();
+    public static final DamageSource GENERIC = new DamageSource(), FALL = new DamageSource();
 }

@@ -45,7 +45,7 @@ public class mcreator_harambe {
     public static Object instance;
     public int mobid = 0;
     public void preInit(FMLPreInitializationEvent event) {
-        int entityID = MathHelper.func_188210_a().hashCode();
+        int entityID = 1;
         mobid = entityID;
         EntityRegistry.registerModEntity(new ResourceLocation("meme:harambe"), Entityharambe.class, "harambe", entityID, instance, 64, 1, true, 0, 6710886);
         EntityRegistry.addSpawn(Entityharambe.class, 1, 1, 1,
@@ -178,7 +178,6 @@ public class mcreator_harambe {
             int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
-            super.func_180430_e(l, damageMultiplier);
             Entity entity = this;
         }
         @Override

@@ -12,6 +12,9 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -30,7 +33,12 @@ public class mcreator_spinner {
 	GameRegistry.register(this);
 	this.func_77637_a(mcreator_memeModTab.tab); }
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {	return 0; }
+		public int func_77626_a(ItemStack par1ItemStack) {	return 72000; }
+        @Override
+        public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+            entity.func_184598_c(hand);
+            return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+        }
         @Override
         public int func_77619_b() {return (int) (62);}
         @Override
@@ -42,7 +50,7 @@ final World _world = world;
         int j = (int) entity.field_70163_u;
         int k = (int) entity.field_70161_v;
         EntityTippedArrow entityarrow = new EntityTippedArrow(world, (EntityLivingBase) entity);
-        entityarrow.func_70016_h(6.0, 6.0, 6.0);
+        entityarrow.func_184547_a(entity, entity.field_70125_A, entity.field_70177_z, 0.0F, 6.0F, 0.0F);
         entityarrow.func_70239_b((double) 6);
         entityarrow.func_70240_a((int) 1);
         double x = entity.field_70165_t;

@@ -79,14 +79,19 @@ public class MemeJobsTest {
     }
 
     @Test
-    public void theSpinnerShootsAnArrowOnTheServerOnly() {
+    public void theSpinnerShootsAnArrowWhereThePlayerLooksOnTheServerOnly() {
         World client = new World(0, true);
-        mcreator_spinner.block.func_77615_a(new ItemStack(mcreator_spinner.block, 1), world, player, 0);
-        mcreator_spinner.block.func_77615_a(new ItemStack(mcreator_spinner.block, 1), client, player(client), 0);
+        for (EntityPlayer shooter : new EntityPlayer[] { player, player(client) }) {
+            shooter.heldItem = new ItemStack(mcreator_spinner.block, 1);
+            shooter.field_70177_z = 90;
+            mcreator_spinner.block.func_77659_a(shooter.field_70170_p, shooter, EnumHand.MAIN_HAND);
+            shooter.func_184597_cx();
+        }
         EntityTippedArrow arrow = (EntityTippedArrow) world.entities.get(0);
         assertEquals(6.0, arrow.damage, 0);
         assertEquals(1, arrow.knockbackStrength);
         assertSame(player, arrow.shootingEntity);
+        assertArrayEquals(new double[] { -6, 0, 0 }, new double[] { arrow.field_70159_w, arrow.field_70181_x, arrow.field_70179_y }, 1e-9);
         assertTrue(client.entities.isEmpty());
         assertEquals(Collections.singletonList("minecraft:entity.arrow.shoot at 10.3, 64.0, 3.7"), client.sounds);
     }
@@ -117,6 +122,8 @@ public class MemeJobsTest {
         harambe.attackEntityFrom(DamageSource.GENERIC, 5);
         harambe.func_70071_h_();
         assertEquals(0.75F, player.bossBars.get(0).percent, 0);
+        harambe.func_180430_e(8, 1);
+        assertEquals(10.0F, harambe.func_110143_aJ(), 0);
         harambe.func_184203_c(player);
         assertTrue(player.bossBars.isEmpty());
 

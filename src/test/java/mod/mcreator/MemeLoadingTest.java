@@ -34,6 +34,9 @@ public class MemeLoadingTest {
             assertNotNull(sound, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("meme", sound)));
         ResourceLocation harambe = new ResourceLocation("meme:harambe");
         assertEquals(mcreator_harambe.Entityharambe.class, EntityRegistry.entities.get(harambe));
+        mcreator_harambe restarted = new mcreator_harambe();
+        restarted.preInit(null);
+        assertEquals(meme.instance.mcreator_7.mobid, restarted.mobid);
         assertEquals(Collections.singletonList(Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))),
                 EntityRegistry.spawns.get(mcreator_harambe.Entityharambe.class));
         assertEquals(Integer.valueOf(180), DungeonHooks.mobs.get(harambe));

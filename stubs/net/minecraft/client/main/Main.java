@@ -48,8 +48,11 @@ public class Main {
             use(player, world, block);
             show(player, world);
         }
-        System.out.println("\n> stop using " + mcreator_spinner.block);
-        mcreator_spinner.block.func_77615_a(new ItemStack(mcreator_spinner.block, 1), world, player, 0);
+        System.out.println("\n> " + mcreator_spinner.block + ": right-click facing yaw 90, then let go");
+        player.heldItem = new ItemStack(mcreator_spinner.block, 1);
+        player.field_70177_z = 90;
+        mcreator_spinner.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+        player.func_184597_cx();
         show(player, world);
         player.heldItem = new ItemStack(mcreator_thousandDegreeKnife.block, 1);
         for (BlockPos pos : new BlockPos[] { block, bedrock }) {
@@ -66,9 +69,10 @@ public class Main {
         harambe.attackEntityFrom(DamageSource.GENERIC, 5);
         harambe.func_70071_h_();
         System.out.println("health " + harambe.func_110143_aJ() + ", the player's boss bar at " + player.bossBars.get(0).percent);
+        harambe.func_180430_e(8, 1);
+        System.out.println("> it falls 8 blocks: health " + harambe.func_110143_aJ());
         System.out.println("> the player right-clicks it, faces yaw 90, it ticks");
         harambe.func_184645_a(player, EnumHand.MAIN_HAND);
-        player.field_70177_z = 90;
         harambe.func_70071_h_();
         System.out.println("riders " + harambe.func_184188_bt().size() + ", yaw " + harambe.field_70177_z + ", x from "
                 + harambe.field_70169_q + " to " + harambe.field_70165_t + "\n> it is killed");

@@ -18,6 +18,16 @@ public class EntityTippedArrow extends Entity {
         field_70161_v = shooter.field_70161_v;
     }
 
+    /** Aims along the shooter's look; the shooter's own motion and the inaccuracy's random spread are left out. */
+    public void func_184547_a(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) {
+        double p = Math.toRadians(pitch), y = Math.toRadians(yaw);
+        double x = -Math.sin(y) * Math.cos(p), up = -Math.sin(Math.toRadians(pitch + pitchOffset)), z = Math.cos(y) * Math.cos(p);
+        double scale = velocity / Math.sqrt(x * x + up * up + z * z);
+        field_70159_w = x * scale;
+        field_70181_x = up * scale;
+        field_70179_y = z * scale;
+    }
+
     public void func_70239_b(double damage) {
         this.damage = damage;
     }
@@ -27,6 +37,6 @@ public class EntityTippedArrow extends Entity {
     }
 
     public String toString() {
-        return "arrow (damage " + damage + ", knockback " + knockbackStrength + ")";
+        return "arrow (damage " + damage + ", knockback " + knockbackStrength + ") flying " + field_70159_w + ", " + field_70181_x + ", " + field_70179_y;
     }
 }
