@@ -46,43 +46,40 @@ public class mcreator_epicSax {
         @Override
         public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand)
  {
-float partialTicks = (float)1;
+float partialTicks = 1;
 ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-final World _world = world;
         // eye position of the player
-        int i = (int) (((EntityPlayer) entity).field_70169_q
- + (((EntityPlayer) entity).field_70165_t
- - ((EntityPlayer) entity).field_70169_q
+        int i = (int) (entity.field_70169_q
+ + (entity.field_70165_t
+ - entity.field_70169_q
  )*partialTicks);
-        int j = (int) (((EntityPlayer) entity).field_70167_r
- + (((EntityPlayer) entity).field_70163_u
- - ((EntityPlayer) entity).field_70167_r
+        int j = (int) (entity.field_70167_r
+ + (entity.field_70163_u
+ - entity.field_70167_r
  )*partialTicks
 +1.62);
-        int k = (int) (((EntityPlayer) entity).field_70166_s
- + (((EntityPlayer) entity).field_70161_v
- - ((EntityPlayer) entity).field_70166_s
+        int k = (int) (entity.field_70166_s
+ + (entity.field_70161_v
+ - entity.field_70166_s
  )*partialTicks);
-_world.func_184148_a((EntityPlayer)null,(double)(i + 0.5),(double)(j + 0.5),(double)(k + 0.5),(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("meme")+":"+("EpicSax"))),SoundCategory.NEUTRAL,(float)1,
-(float)1);
+world.func_184148_a(null,i + 0.5,j + 0.5,k + 0.5,SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("meme:EpicSax")),SoundCategory.NEUTRAL,1,
+1);
 	return ar;
  
 
  }
 @Override
 public EnumActionResult onItemUseFirst(ItemStack itemStack, EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
-EnumActionResult retval = EnumActionResult.PASS;
-float partialTicks = (float)1;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-world.func_184148_a((EntityPlayer)null,(double)(i + 0.5),(double)(j + 0.5),(double)(k + 0.5),(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("meme")+":"+("EpicSax"))),SoundCategory.NEUTRAL,(float)1,
-(float)1);
-return retval;
+world.func_184148_a(null,i + 0.5,j + 0.5,k + 0.5,SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("meme:EpicSax")),SoundCategory.NEUTRAL,1,
+1);
+return EnumActionResult.PASS;
 }
 @Override
 public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4) {
-list.add(("looks epic")); }
+list.add("looks epic"); }
 }
 	public static Item block = new ItemepicSax();
 	public static Object instance;
@@ -108,8 +105,8 @@ list.add(("looks epic")); }
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation(("meme") + ":" + ("EpicSax"), "inventory"));
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "X4X", "X78", Character.valueOf('0'), Items.field_151074_bl, Character.valueOf('1'), Items.field_151043_k, Character.valueOf('4'), Items.field_151043_k, Character.valueOf('7'), Blocks.field_150340_R, Character.valueOf('8'), Blocks.field_150360_v });
+					new ModelResourceLocation("meme:EpicSax", "inventory"));
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "X4X", "X78", Character.valueOf('0'), Items.field_151074_bl, Character.valueOf('1'), Items.field_151043_k, Character.valueOf('4'), Items.field_151043_k, Character.valueOf('7'), Blocks.field_150340_R, Character.valueOf('8'), Blocks.field_150360_v });
 	}
 
 }

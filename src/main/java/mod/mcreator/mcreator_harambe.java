@@ -49,20 +49,18 @@ public class mcreator_harambe {
         mobid = entityID;
         EntityRegistry.registerModEntity(new ResourceLocation("meme:harambe"), Entityharambe.class, "harambe", entityID, instance, 64, 1, true, 0, 6710886);
         EntityRegistry.addSpawn(Entityharambe.class, 1, 1, 1,
-        EnumCreatureType.AMBIENT, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))});
+        EnumCreatureType.AMBIENT, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))});
         DungeonHooks.addDungeonMob(new ResourceLocation("meme:harambe"), 180);
     }
     public static class Entityharambe extends EntityCreature {
-        World field_70170_p = null;
         public Entityharambe(World par0World) {
             super(par0World);
-            this.field_70170_p = par0World;
             field_70728_aV = 106;
             field_70178_ae = false;
             addRandomArmor();
             func_94061_f(false);
             this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1.0));
+            this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
             this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
             this.func_174805_g(true);
             this.func_96094_a("Harambe Did Nothing Wrong");
@@ -108,7 +106,7 @@ public class mcreator_harambe {
     @Override
     public void func_70612_e(float strafe, float forward)
         {
-            Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
+            Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
             if (this.func_184207_aI() && this.func_82171_bF())
             {
                 this.field_70177_z = entity.field_70177_z;
@@ -150,52 +148,37 @@ public class mcreator_harambe {
             }
         }
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151100_aR,(int)(1),(int)3).func_77973_b();
+            return new ItemStack(Items.field_151100_aR,1,3).func_77973_b();
         }
         protected SoundEvent func_184639_G() {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(
+            return SoundEvent.field_187505_a.func_82594_a(
             new ResourceLocation("entity.donkey.ambient"));
         }
         protected SoundEvent func_184601_bQ() {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(
+            return SoundEvent.field_187505_a.func_82594_a(
             new ResourceLocation("game.neutral.hurt"));
         }
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(
+            return SoundEvent.field_187505_a.func_82594_a(
             new ResourceLocation("game.neutral.die"));
         }
         @Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            Entity entity = this;
         }
         @Override
         public void func_180430_e(float l, float damageMultiplier) {
             super.func_180430_e(l, damageMultiplier);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            Entity entity = this;
         }
         @Override
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            Entity entity = this;
             System.out.println("And thus the chaos begins");
         }
         @Override
         public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
             super.func_184645_a(entity, hand);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            ((EntityPlayer) entity).func_184220_m(this);
+            entity.func_184220_m(this);
             return true;
         }
         @Override

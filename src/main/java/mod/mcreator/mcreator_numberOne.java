@@ -63,13 +63,10 @@ public class mcreator_numberOne {
 		}
 
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] commandstring) {
-			int i = (int) (sender.func_180425_c().func_177958_n());
-			int j = (int) (sender.func_180425_c().func_177956_o());
-			int k = (int) (sender.func_180425_c().func_177952_p());
+			int i = sender.func_180425_c().func_177958_n();
+			int j = sender.func_180425_c().func_177956_o();
+			int k = sender.func_180425_c().func_177952_p();
 			EntityPlayer entity = (EntityPlayer) sender;
-			int x = i;
-			int y = j;
-			int z = k;
 			{
 				// world of the sender's dimension, falling back to the first one
 				WorldServer server1 = null;
@@ -88,11 +85,11 @@ public class mcreator_numberOne {
 				sender.func_145747_a(
 						new TextComponentString("We Are Number One"));
 				{
-					((WorldServer) server1)
-							.func_184148_a((EntityPlayer) null, (double) (i + 0.5),
-									(double) (j + 0.5), (double) (k + 0.5), (SoundEvent) SoundEvent.field_187505_a
-											.func_82594_a(new ResourceLocation(("meme") + ":" + ("mod.lazytown"))),
-									SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					server1
+							.func_184148_a(null, i + 0.5,
+									j + 0.5, k + 0.5, SoundEvent.field_187505_a
+											.func_82594_a(new ResourceLocation("meme:mod.lazytown")),
+									SoundCategory.NEUTRAL, 1, 1);
 				}
 			}
 		}

@@ -40,23 +40,19 @@ public class mcreator_spinner {
             return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
         }
         @Override
-        public int func_77619_b() {return (int) (62);}
+        public int func_77619_b() {return 62;}
         @Override
         public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) { return 1F; }
         @Override
       public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entity, int par4) {
-final World _world = world;
-        int i = (int) entity.field_70165_t;
-        int j = (int) entity.field_70163_u;
-        int k = (int) entity.field_70161_v;
-        EntityTippedArrow entityarrow = new EntityTippedArrow(world, (EntityLivingBase) entity);
+        EntityTippedArrow entityarrow = new EntityTippedArrow(world, entity);
         entityarrow.func_184547_a(entity, entity.field_70125_A, entity.field_70177_z, 0.0F, 6.0F, 0.0F);
-        entityarrow.func_70239_b((double) 6);
-        entityarrow.func_70240_a((int) 1);
+        entityarrow.func_70239_b(6);
+        entityarrow.func_70240_a(1);
         double x = entity.field_70165_t;
         double y = entity.field_70163_u;
         double z = entity.field_70161_v;
-		_world.func_184148_a((EntityPlayer)null, x, y, z,
+		world.func_184148_a(null, x, y, z,
           SoundEvents.field_187737_v,SoundCategory.NEUTRAL,1,1);
         if (!world.field_72995_K) {
         	world.func_72838_d(entityarrow);
@@ -87,20 +83,19 @@ final World _world = world;
             if (event.getSide() == Side.CLIENT)
              Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,
              0,new ModelResourceLocation(
-             ("meme")+":"+
-             ("Spinner"), "inventory"));
+             "meme:Spinner", "inventory"));
                      GameRegistry.addRecipe(new ItemStack(block,
-                     (int)(1)),new Object[]{"012",
+                     1),new Object[]{"012",
 "345",
 "678",
-Character.valueOf('0'), new ItemStack(Blocks.field_150325_L, (int)(1), 15),
+Character.valueOf('0'), new ItemStack(Blocks.field_150325_L, 1, 15),
 Character.valueOf('1'), Blocks.field_150430_aB,
-Character.valueOf('2'), new ItemStack(Blocks.field_150325_L, (int)(1), 15),
-Character.valueOf('3'), new ItemStack(Blocks.field_150325_L, (int)(1), 15),
+Character.valueOf('2'), new ItemStack(Blocks.field_150325_L, 1, 15),
+Character.valueOf('3'), new ItemStack(Blocks.field_150325_L, 1, 15),
 Character.valueOf('4'), Blocks.field_150430_aB,
-Character.valueOf('5'), new ItemStack(Blocks.field_150325_L, (int)(1), 15),
+Character.valueOf('5'), new ItemStack(Blocks.field_150325_L, 1, 15),
 Character.valueOf('6'), Blocks.field_150430_aB,
-Character.valueOf('7'), new ItemStack(Blocks.field_150325_L, (int)(1), 15),
+Character.valueOf('7'), new ItemStack(Blocks.field_150325_L, 1, 15),
 Character.valueOf('8'), Blocks.field_150430_aB, });
     }
 }

@@ -32,7 +32,7 @@ public class mcreator_thousandDegreeKnife {
 
 		Item.ToolMaterial additionalmaterial = EnumHelper.addToolMaterial("THOUSANDDEGREEKNIFE", 1, 0, 30f, 48f, 0);
 		// Using the knife on any block except bedrock drops it, replaces it with fire and puffs smoke
-		block = new ItemSword(additionalmaterial) {public Set<String> getToolClasses(ItemStack stack) {HashMap<String, Integer> ret = new HashMap<String, Integer>();ret.put("sword", 1);return ret.keySet();}@Override public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction, float hitX, float hitY, float hitZ) {EnumActionResult ret = super.func_180614_a(entity, world, pos, hand, direction, hitX, hitY, hitZ);int i = pos.func_177958_n();int j = pos.func_177956_o();int k = pos.func_177952_p();float partialTicks = 1.0F;if(((world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150357_h))) {}  else {(world.func_180495_p(new BlockPos(i, j, k)).func_177230_c()).func_176226_b(world, new BlockPos(i, j, k), world.func_180495_p(new BlockPos(i, j, k)), 1);world.func_175698_g(new BlockPos(i, j, k));world.func_180501_a(new BlockPos(i, j, k), (Blocks.field_150480_ab.func_176223_P()), 3);				world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, i, j, k, 1, 1, 1);}return ret;}
+		block = new ItemSword(additionalmaterial) {public Set<String> getToolClasses(ItemStack stack) {HashMap<String, Integer> ret = new HashMap<String, Integer>();ret.put("sword", 1);return ret.keySet();}@Override public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction, float hitX, float hitY, float hitZ) {EnumActionResult ret = super.func_180614_a(entity, world, pos, hand, direction, hitX, hitY, hitZ);int i = pos.func_177958_n();int j = pos.func_177956_o();int k = pos.func_177952_p();if(((world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150357_h))) {}  else {(world.func_180495_p(new BlockPos(i, j, k)).func_177230_c()).func_176226_b(world, new BlockPos(i, j, k), world.func_180495_p(new BlockPos(i, j, k)), 1);world.func_175698_g(new BlockPos(i, j, k));world.func_180501_a(new BlockPos(i, j, k), (Blocks.field_150480_ab.func_176223_P()), 3);				world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, i, j, k, 1, 1, 1);}return ret;}
 
 		}.func_77655_b("ThousandDegreeKnife");
 		block.setRegistryName("ThousandDegreeKnife");
@@ -47,8 +47,6 @@ public class mcreator_thousandDegreeKnife {
 
 	public void load(FMLInitializationEvent event) {
 
-
-		ItemStack fullChargeStack = new ItemStack(block, 1);
 
 		if (event.getSide() == Side.CLIENT) {
 

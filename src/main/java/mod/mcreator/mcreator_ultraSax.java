@@ -37,7 +37,7 @@ public class mcreator_ultraSax {
 
 
 
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),new Object[]{"XXX","X45","XXX",	'4',mcreator_epicSax.block,'5',Items.field_151043_k});
+		GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{"XXX","X45","XXX",	'4',mcreator_epicSax.block,'5',Items.field_151043_k});
 
 
 
@@ -120,18 +120,17 @@ public class mcreator_ultraSax {
 					+ 1.62);
 			int z = (int) (player.field_70166_s + (player.field_70161_v - player.field_70166_s) * partialTicks);
 			world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("meme:UltraSax")),
-					SoundCategory.NEUTRAL, (float) (1.0F), (float) (1.0F));
+					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			return ar;
 		}
 
 		public EnumActionResult onItemUseFirst(ItemStack itemstack, EntityPlayer entity, World world, BlockPos pos,
 				EnumFacing direction, float hitX, float hitY, float hitZ, EnumHand hand) {
-			float partialTicks = 1.0F;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("meme:UltraSax")),
-					SoundCategory.NEUTRAL, (float) (1.0F), (float) (1.0F));
+					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			return EnumActionResult.PASS;
 		}
 
