@@ -37,11 +37,11 @@ public class mcreator_epicSax {
 	this.func_77637_a(mcreator_memeModTab.tab); }
 	
 	@Override
-	public int func_77626_a(ItemStack par1ItemStack) { return 0; }
+	public int func_77626_a(ItemStack stack) { return 0; }
         @Override
         public int func_77619_b() {return 0;}
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) { return 1F; }
+        public float func_150893_a(ItemStack stack, IBlockState state) { return 1F; }
         
         @Override
         public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand)
@@ -78,10 +78,10 @@ world.func_184148_a(null,i + 0.5,j + 0.5,k + 0.5,SoundEvent.field_187505_a.func_
 return EnumActionResult.PASS;
 }
 @Override
-public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4) {
+public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
 list.add("looks epic"); }
 }
-	public static Item block = new ItemepicSax();
+	public static Item item = new ItemepicSax();
 	public static Object instance;
 	public void preInit(FMLPreInitializationEvent event) {
 	}
@@ -104,9 +104,9 @@ list.add("looks epic"); }
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("meme:EpicSax", "inventory"));
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "X4X", "X78", Character.valueOf('0'), Items.field_151074_bl, Character.valueOf('1'), Items.field_151043_k, Character.valueOf('4'), Items.field_151043_k, Character.valueOf('7'), Blocks.field_150340_R, Character.valueOf('8'), Blocks.field_150360_v });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "01X", "X4X", "X78", Character.valueOf('0'), Items.field_151074_bl, Character.valueOf('1'), Items.field_151043_k, Character.valueOf('4'), Items.field_151043_k, Character.valueOf('7'), Blocks.field_150340_R, Character.valueOf('8'), Blocks.field_150360_v });
 	}
 
 }

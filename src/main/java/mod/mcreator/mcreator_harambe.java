@@ -53,8 +53,8 @@ public class mcreator_harambe {
         DungeonHooks.addDungeonMob(new ResourceLocation("meme:harambe"), 180);
     }
     public static class Entityharambe extends EntityCreature {
-        public Entityharambe(World par0World) {
-            super(par0World);
+        public Entityharambe(World world) {
+            super(world);
             field_70728_aV = 106;
             field_70178_ae = false;
             addRandomArmor();
@@ -167,8 +167,8 @@ public class mcreator_harambe {
             super.func_70077_a(entityLightningBolt);
         }
         @Override
-        public void func_180430_e(float l, float damageMultiplier) {
-            super.func_180430_e(l, damageMultiplier);
+        public void func_180430_e(float distance, float damageMultiplier) {
+            super.func_180430_e(distance, damageMultiplier);
         }
         @Override
         public void func_70645_a(DamageSource source) {
@@ -199,7 +199,7 @@ public class mcreator_harambe {
     public void registerRenderers() {
         RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(),0) {
             @Override
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 return new ResourceLocation("harambe.png");
             }
         };

@@ -16,7 +16,7 @@ public class mcreator_memeModTab {
 	public static CreativeTabs tab = new CreativeTabs("tabmemeModTab") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_epicSax.block, 1);
+			return new ItemStack(mcreator_epicSax.item, 1);
 		}
 	};
 

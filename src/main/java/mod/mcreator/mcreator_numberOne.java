@@ -69,23 +69,23 @@ public class mcreator_numberOne {
 			EntityPlayer entity = (EntityPlayer) sender;
 			{
 				// world of the sender's dimension, falling back to the first one
-				WorldServer server1 = null;
-				WorldServer[] ml = server
+				WorldServer world = null;
+				WorldServer[] worlds = server
 						.field_71305_c;
-				for (net.minecraft.world.WorldServer ins : ml) {
-					if (ins.field_73011_w
+				for (WorldServer candidate : worlds) {
+					if (candidate.field_73011_w
 							.getDimension() == entity.field_70170_p.field_73011_w
 									.getDimension()) {
-						server1 = ins;
+						world = candidate;
 					}
 				}
-				if (server1 == null) {
-					server1 = ml[0];
+				if (world == null) {
+					world = worlds[0];
 				}
 				sender.func_145747_a(
 						new TextComponentString("We Are Number One"));
 				{
-					server1
+					world
 							.func_184148_a(null, i + 0.5,
 									j + 0.5, k + 0.5, SoundEvent.field_187505_a
 											.func_82594_a(new ResourceLocation("meme:mod.lazytown")),

@@ -33,7 +33,7 @@ public class mcreator_spinner {
 	GameRegistry.register(this);
 	this.func_77637_a(mcreator_memeModTab.tab); }
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {	return 72000; }
+		public int func_77626_a(ItemStack stack) {	return 72000; }
         @Override
         public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
             entity.func_184598_c(hand);
@@ -42,9 +42,9 @@ public class mcreator_spinner {
         @Override
         public int func_77619_b() {return 62;}
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) { return 1F; }
+        public float func_150893_a(ItemStack stack, IBlockState state) { return 1F; }
         @Override
-      public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entity, int par4) {
+      public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entity, int timeLeft) {
         EntityTippedArrow entityarrow = new EntityTippedArrow(world, entity);
         entityarrow.func_184547_a(entity, entity.field_70125_A, entity.field_70177_z, 0.0F, 6.0F, 0.0F);
         entityarrow.func_70239_b(6);
@@ -64,7 +64,7 @@ public class mcreator_spinner {
  }
     }
     
-    public static Item block = new Itemspinner();
+    public static Item item = new Itemspinner();
     public static Object instance;
     public void preInit(FMLPreInitializationEvent event) {
     }
@@ -81,10 +81,10 @@ public class mcreator_spinner {
     }
     public void load(FMLInitializationEvent event) {
             if (event.getSide() == Side.CLIENT)
-             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,
+             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item,
              0,new ModelResourceLocation(
              "meme:Spinner", "inventory"));
-                     GameRegistry.addRecipe(new ItemStack(block,
+                     GameRegistry.addRecipe(new ItemStack(item,
                      1),new Object[]{"012",
 "345",
 "678",

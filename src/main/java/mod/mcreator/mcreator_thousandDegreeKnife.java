@@ -26,18 +26,18 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_thousandDegreeKnife {
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	static {
 
 		Item.ToolMaterial additionalmaterial = EnumHelper.addToolMaterial("THOUSANDDEGREEKNIFE", 1, 0, 30f, 48f, 0);
 		// Using the knife on any block except bedrock drops it, replaces it with fire and puffs smoke
-		block = new ItemSword(additionalmaterial) {public Set<String> getToolClasses(ItemStack stack) {HashMap<String, Integer> ret = new HashMap<String, Integer>();ret.put("sword", 1);return ret.keySet();}@Override public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction, float hitX, float hitY, float hitZ) {EnumActionResult ret = super.func_180614_a(entity, world, pos, hand, direction, hitX, hitY, hitZ);int i = pos.func_177958_n();int j = pos.func_177956_o();int k = pos.func_177952_p();if(((world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150357_h))) {}  else {(world.func_180495_p(new BlockPos(i, j, k)).func_177230_c()).func_176226_b(world, new BlockPos(i, j, k), world.func_180495_p(new BlockPos(i, j, k)), 1);world.func_175698_g(new BlockPos(i, j, k));world.func_180501_a(new BlockPos(i, j, k), (Blocks.field_150480_ab.func_176223_P()), 3);				world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, i, j, k, 1, 1, 1);}return ret;}
+		item = new ItemSword(additionalmaterial) {public Set<String> getToolClasses(ItemStack stack) {HashMap<String, Integer> ret = new HashMap<String, Integer>();ret.put("sword", 1);return ret.keySet();}@Override public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction, float hitX, float hitY, float hitZ) {EnumActionResult ret = super.func_180614_a(entity, world, pos, hand, direction, hitX, hitY, hitZ);int i = pos.func_177958_n();int j = pos.func_177956_o();int k = pos.func_177952_p();if(((world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150357_h))) {}  else {(world.func_180495_p(new BlockPos(i, j, k)).func_177230_c()).func_176226_b(world, new BlockPos(i, j, k), world.func_180495_p(new BlockPos(i, j, k)), 1);world.func_175698_g(new BlockPos(i, j, k));world.func_180501_a(new BlockPos(i, j, k), (Blocks.field_150480_ab.func_176223_P()), 3);				world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, i, j, k, 1, 1, 1);}return ret;}
 
 		}.func_77655_b("ThousandDegreeKnife");
-		block.setRegistryName("ThousandDegreeKnife");
-		GameRegistry.register(block);
-		block.func_77637_a(mcreator_memeModTab.tab);
+		item.setRegistryName("ThousandDegreeKnife");
+		GameRegistry.register(item);
+		item.func_77637_a(mcreator_memeModTab.tab);
 
 	}
 
@@ -50,7 +50,7 @@ public class mcreator_thousandDegreeKnife {
 
 		if (event.getSide() == Side.CLIENT) {
 
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("meme:thousanddegreeknife", "inventory"));
 		}
 

@@ -29,7 +29,7 @@ public class mcreator_ultraSax {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("meme:UltraSax", "inventory"));
 		}
 
@@ -37,7 +37,7 @@ public class mcreator_ultraSax {
 
 
 
-		GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{"XXX","X45","XXX",	'4',mcreator_epicSax.block,'5',Items.field_151043_k});
+		GameRegistry.addRecipe(new ItemStack(item, 1),new Object[]{"XXX","X45","XXX",	'4',mcreator_epicSax.item,'5',Items.field_151043_k});
 
 
 
@@ -83,7 +83,7 @@ public class mcreator_ultraSax {
 	}
 
 
-	public static Item block = new ItemultraSax(); 
+	public static Item item = new ItemultraSax(); 
 	public static Object instance;
 	static class ItemultraSax extends Item {
 		public ItemultraSax() {
@@ -102,12 +102,12 @@ public class mcreator_ultraSax {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1f;
 		}
 
@@ -135,7 +135,7 @@ public class mcreator_ultraSax {
 		}
 
 		@Override
-		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4) {
+		public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
 
 			list.add("Looks Ultra");
 		}

@@ -33,7 +33,7 @@ public class meme
     public static final String VERSION = "2.2";
     @SidedProxy(clientSide = "mod.mcreator.ClientProxymeme", serverSide = "mod.mcreator.CommonProxymeme")
     public static CommonProxymeme proxy;
-    @Mod.Instance("meme")
+    @Mod.Instance(MODID)
     public static meme instance;
     mcreator_brazierFurnace mcreator_0 = new mcreator_brazierFurnace();
     mcreator_knife mcreator_1 = new mcreator_knife();
@@ -53,7 +53,7 @@ public class meme
      * @param fuel input item
      * @return the first non-zero fuel value of the mod elements, or 0
      */
-    public int getBurnTime(net.minecraft.item.ItemStack fuel) {
+    public int getBurnTime(ItemStack fuel) {
         if (mcreator_0
                 .addFuel(fuel) != 0)
 
@@ -302,7 +302,7 @@ public class meme
 
         if (event.getSide() == Side.CLIENT) {
 
-            OBJLoader.INSTANCE.addDomain("meme");
+            OBJLoader.INSTANCE.addDomain(MODID);
 
         }
 
@@ -435,21 +435,21 @@ public class meme
 
         mcreator_12.preInit(event);
 
-        ResourceLocation shand0 = new ResourceLocation("meme", "mod.lazytown");
+        ResourceLocation lazyTownSound = new ResourceLocation(MODID, "mod.lazytown");
 
-        GameRegistry.register(new SoundEvent(shand0).setRegistryName(shand0));
+        GameRegistry.register(new SoundEvent(lazyTownSound).setRegistryName(lazyTownSound));
 
-        ResourceLocation shand1 = new ResourceLocation("meme", "HarlemShake");
+        ResourceLocation harlemShakeSound = new ResourceLocation(MODID, "HarlemShake");
 
-        GameRegistry.register(new SoundEvent(shand1).setRegistryName(shand1));
+        GameRegistry.register(new SoundEvent(harlemShakeSound).setRegistryName(harlemShakeSound));
 
-        ResourceLocation shand2 = new ResourceLocation("meme", "EpicSax");
+        ResourceLocation epicSaxSound = new ResourceLocation(MODID, "EpicSax");
 
-        GameRegistry.register(new SoundEvent(shand2).setRegistryName(shand2));
+        GameRegistry.register(new SoundEvent(epicSaxSound).setRegistryName(epicSaxSound));
 
-        ResourceLocation shand3 = new ResourceLocation("meme", "UltraSax");
+        ResourceLocation ultraSaxSound = new ResourceLocation(MODID, "UltraSax");
 
-        GameRegistry.register(new SoundEvent(shand3).setRegistryName(shand3));
+        GameRegistry.register(new SoundEvent(ultraSaxSound).setRegistryName(ultraSaxSound));
 
     }
 

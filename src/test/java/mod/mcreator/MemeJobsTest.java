@@ -54,7 +54,7 @@ public class MemeJobsTest {
     @Test
     public void theSaxesPlayAtTheEyeAndAtAUsedBlock() {
         String[][] saxes = { { "epicsax", "looks epic" }, { "ultrasax", "Looks Ultra" } };
-        Item[] items = { mcreator_epicSax.block, mcreator_ultraSax.block };
+        Item[] items = { mcreator_epicSax.item, mcreator_ultraSax.item };
         for (int i = 0; i < 2; i++) {
             ItemStack stack = new ItemStack(items[i], 1);
             List<String> tooltip = new ArrayList<>();
@@ -67,8 +67,8 @@ public class MemeJobsTest {
             world.sounds.clear();
         }
         assertEquals(Arrays.asList(Items.field_151074_bl, Items.field_151043_k, null, null, Items.field_151043_k, null, null,
-                Blocks.field_150340_R, Blocks.field_150360_v), recipeOf(mcreator_epicSax.block));
-        assertSame(mcreator_epicSax.block, recipeOf(mcreator_ultraSax.block).get(4));
+                Blocks.field_150340_R, Blocks.field_150360_v), recipeOf(mcreator_epicSax.item));
+        assertSame(mcreator_epicSax.item, recipeOf(mcreator_ultraSax.item).get(4));
     }
 
     private static List<Object> recipeOf(Item output) {
@@ -82,9 +82,9 @@ public class MemeJobsTest {
     public void theSpinnerShootsAnArrowWhereThePlayerLooksOnTheServerOnly() {
         World client = new World(0, true);
         for (EntityPlayer shooter : new EntityPlayer[] { player, player(client) }) {
-            shooter.heldItem = new ItemStack(mcreator_spinner.block, 1);
+            shooter.heldItem = new ItemStack(mcreator_spinner.item, 1);
             shooter.field_70177_z = 90;
-            mcreator_spinner.block.func_77659_a(shooter.field_70170_p, shooter, EnumHand.MAIN_HAND);
+            mcreator_spinner.item.func_77659_a(shooter.field_70170_p, shooter, EnumHand.MAIN_HAND);
             shooter.func_184597_cx();
         }
         EntityTippedArrow arrow = (EntityTippedArrow) world.entities.get(0);
@@ -101,10 +101,10 @@ public class MemeJobsTest {
         BlockPos gold = new BlockPos(1, 2, 3), bedrock = new BlockPos(1, 0, 3);
         world.func_180501_a(gold, Blocks.field_150340_R.func_176223_P(), 3);
         world.func_180501_a(bedrock, Blocks.field_150357_h.func_176223_P(), 3);
-        mcreator_thousandDegreeKnife.block.func_180614_a(player, world, bedrock, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+        mcreator_thousandDegreeKnife.item.func_180614_a(player, world, bedrock, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
         assertSame(Blocks.field_150357_h, world.func_180495_p(bedrock).func_177230_c());
         assertTrue(world.particles.isEmpty() && world.entities.isEmpty());
-        mcreator_thousandDegreeKnife.block.func_180614_a(player, world, gold, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+        mcreator_thousandDegreeKnife.item.func_180614_a(player, world, gold, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
         assertSame(Blocks.field_150480_ab, world.func_180495_p(gold).func_177230_c());
         assertEquals("1xgold_block@0", ((EntityItem) world.entities.get(0)).stack.toString());
         assertEquals(Collections.singletonList("SMOKE_LARGE at 1.0, 2.0, 3.0"), world.particles);

@@ -50,8 +50,8 @@ public class MemeLoadingTest {
         assertEquals(ClientProxymeme.class, meme.proxy.getClass());
         assertEquals(4, Minecraft.func_71410_x().func_175599_af().func_175037_a().models.size());
         assertEquals(2, ((RenderBiped) RenderingRegistry.renderers.get(mcreator_harambe.Entityharambe.class)).layers.size());
-        assertEquals(Arrays.asList(mcreator_spinner.block, mcreator_thousandDegreeKnife.block, mcreator_epicSax.block,
-                mcreator_ultraSax.block), mcreator_memeModTab.tab.items);
+        assertEquals(Arrays.asList(mcreator_spinner.item, mcreator_thousandDegreeKnife.item, mcreator_epicSax.item,
+                mcreator_ultraSax.item), mcreator_memeModTab.tab.items);
     }
 
     @Test

@@ -39,7 +39,7 @@ public class Main {
         System.out.println("\n> /1");
         server.executeCommand(player, "/1");
         show(player, world);
-        for (Item sax : new Item[] { mcreator_epicSax.block, mcreator_ultraSax.block }) {
+        for (Item sax : new Item[] { mcreator_epicSax.item, mcreator_ultraSax.item }) {
             player.heldItem = new ItemStack(sax, 1);
             List<String> tooltip = new ArrayList<>();
             sax.func_77624_a(player.heldItem, player, tooltip, false);
@@ -48,13 +48,13 @@ public class Main {
             use(player, world, block);
             show(player, world);
         }
-        System.out.println("\n> " + mcreator_spinner.block + ": right-click facing yaw 90, then let go");
-        player.heldItem = new ItemStack(mcreator_spinner.block, 1);
+        System.out.println("\n> " + mcreator_spinner.item + ": right-click facing yaw 90, then let go");
+        player.heldItem = new ItemStack(mcreator_spinner.item, 1);
         player.field_70177_z = 90;
-        mcreator_spinner.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+        mcreator_spinner.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
         player.func_184597_cx();
         show(player, world);
-        player.heldItem = new ItemStack(mcreator_thousandDegreeKnife.block, 1);
+        player.heldItem = new ItemStack(mcreator_thousandDegreeKnife.item, 1);
         for (BlockPos pos : new BlockPos[] { block, bedrock }) {
             System.out.println("\n> " + player.heldItem.func_77973_b() + " on " + world.func_180495_p(pos).func_177230_c() + " at " + pos);
             use(player, world, pos);
