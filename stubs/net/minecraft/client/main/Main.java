@@ -1,4 +1,4 @@
-// Stand-in for the game's start: loads the mod on the client, starts a server and plays each job once.
+// Stand-in for the game's start: loads the mod on the client, starts a server and plays each feature once.
 package net.minecraft.client.main;
 
 import java.util.ArrayList;

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-public class MemeJobsTest {
+public class MemeFeaturesTest {
     private static final MinecraftServer server = new MinecraftServer(0, -1);
     private final WorldServer world = new WorldServer(0);
     private final EntityPlayerMP player = player(world);
